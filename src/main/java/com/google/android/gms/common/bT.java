@@ -1,0 +1,6 @@
+package com.google.android.gms.common;
+
+final class bT
+{
+  static final k[] a = { new bU(k.a("")), new bV(k.a("")) };
+}

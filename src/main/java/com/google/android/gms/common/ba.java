@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class ba {
+    
+    
+    ba() {
+    }
+
+    static final k[] a = new k[] {
+        new bb(k.a("")),
+        new bc(k.a("")),
+    };
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class bg {
+    
+    
+    bg() {
+    }
+
+    static final k[] a = new k[] {
+        new bh(k.a("")),
+        new bi(k.a("")),
+    };
+}

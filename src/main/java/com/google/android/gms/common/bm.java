@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class bm {
+    
+    
+    bm() {
+    }
+
+    static final k[] a = new k[] {
+        new bn(k.a("")),
+        new bo(k.a("")),
+    };
+}

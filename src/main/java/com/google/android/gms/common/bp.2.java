@@ -1,0 +1,6 @@
+package com.google.android.gms.common;
+
+final class bp {
+    static final k[] a = {new bq(k.a("")),
+                          new br(k.a(""))};
+}

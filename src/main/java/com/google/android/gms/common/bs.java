@@ -1,0 +1,6 @@
+package com.google.android.gms.common;
+
+final class bs {
+    static final k[] a = {new bt(k.a("")),
+                          new bu(k.a(""))};
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.common;
+
+final class cJ {
+    static final k[] a = {new cK(k.a(""))};
+}
