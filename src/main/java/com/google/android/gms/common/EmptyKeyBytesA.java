@@ -1,14 +1,14 @@
 package com.google.android.gms.common;
 
 final class EmptyKeyBytesA
-        extends SignatureBytes {
+        extends cl {
 
     EmptyKeyBytesA(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected final byte[] defaultBytes() {
-        return ByteDecoder.toBytes("");
+    protected final byte[] b() {
+        return k.a("");
     }
 }

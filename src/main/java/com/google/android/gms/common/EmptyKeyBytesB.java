@@ -1,14 +1,14 @@
 package com.google.android.gms.common;
 
 final class EmptyKeyBytesB
-        extends SignatureBytes {
+        extends cl {
 
     EmptyKeyBytesB(byte[] key) {
         super(key);
     }
 
     @Override
-    protected final byte[] defaultBytes() {
-        return ByteDecoder.toBytes("");
+    protected final byte[] b() {
+        return k.a("");
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.common;
 
 final class EmptyKeyBytesC
-        extends SignatureBytes {
+        extends cl {
 
     EmptyKeyBytesC(byte[] key) {
         super(key);
     }
 
     @Override
-    protected final byte[] defaultBytes() {
-        return ByteDecoder.toBytes("");
+    protected final byte[] b() {
+        return k.a("");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
 final class KeyArrayHolderA {
-    static final ByteDecoder[] entries = {
-            new SingleKeyBytes(ByteDecoder.toBytes(""))
+    static final k[] entries = {
+            new SingleKeyBytes(k.a(""))
     };
 }

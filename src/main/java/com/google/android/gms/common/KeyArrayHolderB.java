@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class KeyArrayHolderB {
-    static final ByteDecoder[] entries = {
-            new EmptyKeyBytesC(ByteDecoder.toBytes("")),
-            new SecondaryKeyBytes(ByteDecoder.toBytes(""))
+    static final k[] entries = {
+            new EmptyKeyBytesC(k.a("")),
+            new SecondaryKeyBytes(k.a(""))
     };
 }
