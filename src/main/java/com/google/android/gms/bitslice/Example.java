@@ -11,7 +11,8 @@ final class Example {
         CipherState state = new CipherState();
         for (String arg : args) {
             String[] word = arg.split("=", 2);
-            CipherState.class.getDeclaredField(word[0]).setInt(state, Long.decode(word[1]).intValue());
+            CipherState.class.getDeclaredField(word[0])
+                    .setInt(state, Long.decode(word[1]).intValue());
         }
         new BlockTransform2(state, (byte) 0).processBlock(null, null);
         for (Field word : CipherState.class.getDeclaredFields()) {

@@ -33,7 +33,8 @@ class RoundsTest {
         return words;
     }
 
-    private static int[] afterOneCall(Function<d, e> round, int[] words) throws IllegalAccessException {
+    private static int[] afterOneCall(Function<d, e> round, int[] words)
+            throws IllegalAccessException {
         d state = stateOf(words);
         round.apply(state).a(null, null);
         return wordsOf(state);
