@@ -26,16 +26,16 @@ final class BlockTransform2 implements BlockTransform {
         this.state.bS ^= this.state.ce;
         this.state.br &= this.state.z;
         this.state.br ^= this.state.bU;
-        // bU gets a new value only after line 22 has read the old one. Swapping these two lines
+        // bU gets a new value only after line 28 has read the old one. Swapping these two lines
         // would feed the new bU into br.
         this.state.bU = this.state.b ^ this.state.ad;
         this.state.ce = this.state.bU ^ this.state.N;
         // ce is taken from the new bU on the previous line, not from the value ce built on lines
-        // 18 and 19. That earlier ce has already been folded into bS on line 20.
+        // 24 and 25. That earlier ce has already been folded into bS on line 26.
         this.state.bq = this.state.N | this.state.bU;
         this.state.bq ^= this.state.bU;
         this.state.av ^= this.state.bq;
-        // bq is rebuilt as N | bU here because line 26 replaced the earlier copy. Lines 25 and 26
+        // bq is rebuilt as N | bU here because line 36 replaced the earlier copy. Lines 35 and 36
         // together leave bq = N & ~bU, since (x | y) ^ y clears exactly the bits of y. For
         // example, N = 1100 and bU = 1010 give 1110 ^ 1010 = 0100.
         this.state.bq = this.state.N | this.state.bU;
@@ -143,7 +143,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.cb &= ~this.state.F;
         this.state.cb ^= this.state.bP;
         this.state.k ^= this.state.cb;
-        // bR still holds ad & b from line 47, so this gives ad & ~(ad & b) = ad & ~b before N is
+        // bR still holds ad & b from line 61, so this gives ad & ~(ad & b) = ad & ~b before N is
         // ORed in.
         this.state.bR = this.state.ad & ~this.state.bR;
         this.state.bR |= this.state.N;
@@ -156,7 +156,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.as ^= this.state.bR;
         this.state.as &= ~this.state.F;
         this.state.as ^= this.state.am;
-        // i is updated from as before line 138 reuses as as scratch.
+        // i is updated from as before line 161 reuses as as scratch.
         this.state.i ^= this.state.as;
         this.state.as = this.state.i & ~this.state.G;
         this.state.am = this.state.i & this.state.G;
@@ -178,7 +178,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.bw &= ~this.state.al;
         this.state.bw ^= this.state.br;
         this.state.bV ^= this.state.bw;
-        // E changes here. The lines from 153 to 204 all combine the new E with a and ac.
+        // E changes here. The lines from 183 to 236 all combine the new E with a and ac.
         this.state.E ^= this.state.bV;
         this.state.aL |= this.state.E;
         this.state.aL ^= this.state.bq;
@@ -377,7 +377,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.bo ^= this.state.bn;
         this.state.bn = this.state.ah & this.state.bo;
         this.state.bn ^= this.state.ax;
-        // ak changes here, and lines 346 onward read its new value.
+        // ak changes here, and lines 382 onward read its new value.
         this.state.ak ^= this.state.bn;
         this.state.bn = this.state.ch & ~this.state.ak;
         this.state.bn ^= this.state.ao;
@@ -454,7 +454,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.bR = this.state.H & this.state.P;
         this.state.bN = this.state.H & ~this.state.P;
         this.state.bY = this.state.H & this.state.P;
-        // H & ~P and P are disjoint, so bc becomes H | P. Line 498 then clears the bits set in d.
+        // H & ~P and P are disjoint, so bc becomes H | P. Line 541 then clears the bits set in d.
         this.state.bc = this.state.H & ~this.state.P;
         this.state.bc ^= this.state.P;
         this.state.bp = this.state.H & this.state.P;
@@ -592,8 +592,8 @@ final class BlockTransform2 implements BlockTransform {
         this.state.aV ^= this.state.bX;
         this.state.aV |= this.state.ag;
         this.state.aV ^= this.state.bq;
-        // This recomputes Q | bX because bq was overwritten on lines 543 to 546. With the next
-        // line it gives Q & ~bX, unlike line 542, where e was XORed in instead.
+        // This recomputes Q | bX because bq was overwritten on lines 591 to 594. With the next
+        // line it gives Q & ~bX, unlike line 590, where e was XORed in instead.
         this.state.bq = this.state.Q | this.state.bX;
         this.state.bq ^= this.state.bX;
         this.state.bq |= this.state.ag;
@@ -680,7 +680,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.aW = this.state.e & ~this.state.Q;
         this.state.aW ^= this.state.bX;
         this.state.aW &= ~this.state.ag;
-        // bX is reassigned to e | A. Lines 619 to 627 read the earlier bX, so this line must
+        // bX is reassigned to e | A. Lines 673 to 681 read the earlier bX, so this line must
         // follow them.
         this.state.bX = this.state.e | this.state.A;
         this.state.aW ^= this.state.bX;
@@ -772,7 +772,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.bg ^= this.state.aK;
         this.state.bj &= ~this.state.L;
         this.state.bj ^= this.state.bD;
-        // bA is replaced here. Lines 235, 248, 322 and 388 read the earlier bA, so this assignment
+        // bA is replaced here. Lines 270, 283, 357 and 427 read the earlier bA, so this assignment
         // must stay after all of them.
         this.state.bA = this.state.bj & ~this.state.bA;
         this.state.bA ^= this.state.bK;
@@ -790,7 +790,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.bj = this.state.bK | this.state.k;
         this.state.bD = this.state.bK & ~this.state.c;
         this.state.aK = this.state.A & ~this.state.bD;
-        // aK, aL and bD all start as A & ~bD computed from the bD of line 731. bD is overwritten
+        // aK, aL and bD all start as A & ~bD computed from the bD of line 791. bD is overwritten
         // last, so its own old value is read three times first.
         this.state.aL = this.state.A & ~this.state.bD;
         this.state.bD = this.state.A & ~this.state.bD;
@@ -872,8 +872,8 @@ final class BlockTransform2 implements BlockTransform {
         this.state.bx = this.state.aL ^ this.state.k;
         this.state.bP ^= this.state.bx;
         this.state.aw ^= this.state.bP;
-        // N changes here. Every use of N on lines 24 to 66 and 126 to 127 saw the value before
-        // this update, and every use from line 814 on sees the new one.
+        // N changes here. Every use of N on lines 32 to 82 and 148 to 149 saw the value before
+        // this update, and every use from line 878 on sees the new one.
         this.state.N ^= this.state.aw;
         this.state.aw = this.state.N | this.state.F;
         this.state.aw &= ~this.state.V;
@@ -1054,7 +1054,7 @@ final class BlockTransform2 implements BlockTransform {
         this.state.ba = this.state.J & ~this.state.ba;
         this.state.ba ^= this.state.ap;
         this.state.cd ^= this.state.ba;
-        // U changes only here. Its reads on lines 361, 393, 423 and 431 all use the value from
+        // U changes only here. Its reads on lines 397, 432, 465 and 473 all use the value from
         // before this update.
         this.state.U ^= this.state.cd;
         this.state.cd = this.state.R | this.state.Z;
@@ -1064,8 +1064,8 @@ final class BlockTransform2 implements BlockTransform {
         this.state.az ^= this.state.bK;
         this.state.az &= this.state.B;
         this.state.az ^= this.state.bJ;
-        // g changes only here. All the earlier reads of g, including the block from line 74 and
-        // lines 448 to 487, use the previous value.
+        // g changes only here. All the earlier reads of g, including the block from line 92 and
+        // lines 491 to 530, use the previous value.
         this.state.g ^= this.state.az;
         this.state.az = this.state.R | this.state.fWord;
         this.state.bL ^= this.state.az;
