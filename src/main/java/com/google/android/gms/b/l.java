@@ -25,7 +25,7 @@ final class l implements e {
 
   // Mixes the words of the shared state in place; the arrays are not read.
   @Override
-  public final void a(byte[] packedKey, byte[] text) {
+  public final void a(byte[] input, byte[] output) {
     // Neither array is dereferenced, so null arguments are accepted. The body is one fixed chain
     // of dependent statements. Many fields are read as inputs and then overwritten as scratch, so
     // moving any line changes which value the lines after it read.
